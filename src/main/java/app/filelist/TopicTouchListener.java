@@ -1,0 +1,94 @@
+package app.filelist;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralmelia.maharashtrastateboardbook.MainActivity;
+import com.ralmelia.maharashtrastateboardbook.UrlListFile;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import m0.I;
+import m0.W_2;
+
+/**
+ * Opens UrlListFile for the tapped row of MainActivity and passes that row's string-array items as
+ * TOPIC_LIST. Always returns false.
+ */
+public final class TopicTouchListener implements I {
+    public final MainActivity activity;
+    public final int[] colorImages;
+    public final GestureDetector gestureDetector;
+
+    public TopicTouchListener(MainActivity mainActivity, int[] iArr) {
+        this.activity = mainActivity;
+        this.colorImages = iArr;
+        Context applicationContext = mainActivity.getApplicationContext();
+        this.gestureDetector = new GestureDetector(applicationContext, new TapListener(1));
+    }
+
+    @Override // m0.I
+    public final boolean a(RecyclerView rv, MotionEvent e) {
+        View childView = rv.A(e.getX(), e.getY());
+        if (childView != null && this.gestureDetector.onTouchEvent(e)) {
+            W_2 vH = RecyclerView.J(childView);
+            int i = -1;
+            if (vH != null) {
+                i = vH.b();
+            }
+            MainActivity mainActivity = this.activity;
+            mainActivity.index = i;
+            Resources resources = mainActivity.getResources();
+            // The entry at the tapped index must name a string-array resource. colorImages and
+            // titles also need an entry at that index.
+            int resourceId = mainActivity.icons.getResourceId(mainActivity.index, 0);
+            String[] stringArray = resources.getStringArray(resourceId);
+            mainActivity.entries = new ArrayList<>(Arrays.asList(stringArray));
+            Intent intent = new Intent(mainActivity, UrlListFile.class);
+            intent.putExtra("LANG_CATEGORY", "" + mainActivity.langCategory);
+            // CATEGORY and ID both carry the same title.
+            intent.putExtra("CATEGORY", "" + mainActivity.titles[mainActivity.index]);
+            intent.putExtra("ID", "" + mainActivity.titles[mainActivity.index]);
+            intent.putExtra("POSITION", mainActivity.index);
+            intent.putExtra("COLOR_IMAGE", this.colorImages[mainActivity.index]);
+            f1.n_2 serializer = new f1.n_2();
+            ArrayList<String> list = mainActivity.entries;
+            String string;
+            // entries was assigned a new list just above, so this branch is not taken from here.
+            if (list == null) {
+                StringWriter writer = new StringWriter();
+                try {
+                    serializer.e(serializer.d(writer));
+                } catch (IOException e2) {
+                    throw new t2.f_2(e2);
+                }
+                string = writer.toString();
+            } else {
+                Class listClass = list.getClass();
+                StringWriter writer = new StringWriter();
+                try {
+                    serializer.f(list, listClass, serializer.d(writer));
+                } catch (IOException e2) {
+                    throw new t2.f_2(e2);
+                }
+                string = writer.toString();
+            }
+            intent.putExtra("TOPIC_LIST", string);
+            mainActivity.startActivity(intent);
+        }
+        return false;
+    }
+
+    @Override // m0.I
+    public final void b(MotionEvent motionEvent) {
+    }
+}

@@ -1,0 +1,200 @@
+package com.ralmelia.maharashtrastateboardbook;
+
+import C2.b_2;
+
+import app.filelist.ActionCallback;
+import app.filelist.PdfLoadHandler;
+import app.filelist.RewardedAdCallback;
+
+import listeners.PdfErrorHandler;
+
+import O0.f_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ProgressBar;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h;
+
+import i1.a_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shows one PDF. The "Check" extra picks the source (FILE, ASSET or URL), and "Path" holds the
+ * file path, asset name or URL to match.
+ */
+public class PdfViewActivity extends h {
+
+    public PDFView pdfView;
+    public String path = null;
+    public String sourceType = null;
+    public ProgressBar progressBar;
+
+    public static final int defaultPage = 0;
+
+
+    public a_2 interstitialAd;
+
+    /**
+     * Recurses into every item whose a list is non-empty, adding one "-" per level; it collects
+     * and returns nothing.
+     */
+    public static void walkTree(String indentation, List<I2.a_2> items) {
+        for (I2.a_2 item :
+                items) {
+            if (!item.a.isEmpty()) {
+                walkTree(indentation + "-", item.a);
+            }
+        }
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        s();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(2131492893);
+        MobileAds.a(this, new ActionCallback(0));
+
+        pdfView = findViewById(2131296641);
+        progressBar = findViewById(2131296640);
+
+        Intent intent = getIntent();
+        path = intent.getStringExtra("Path");
+        String filename = intent.getStringExtra("FileName");
+        sourceType = intent.getStringExtra("Check");
+
+        // Path must be present for every source type, since new File(null) throws
+        // NullPointerException.
+        File files = new File(path);
+
+        MobileAds.a(this, new RewardedAdCallback(this));
+
+        // sourceType must be non-null; a value other than the three checked leaves the view
+        // without a document.
+        if (sourceType.equals("FILE")) {
+            A.b_2 fileSource = new A.b_2(9);
+            fileSource.j = files;
+            f_2 configurator = new f_2(pdfView, fileSource);
+            configurator.d = this;
+            configurator.f = true;
+            configurator.b = this;
+            configurator.g = new T0.a_2(this);
+            // Only the FILE source gets an error handler, and it is given the File being opened.
+            configurator.c = new PdfErrorHandler(this, 2, files);
+            configurator.a();
+        }
+
+        if (sourceType.equals("ASSET")) {
+            U0.a_2 assetSource = new U0.a_2(0, path);
+            f_2 configurator = new f_2(pdfView, assetSource);
+            configurator.d = this;
+            configurator.f = true;
+            configurator.b = this;
+            configurator.g = new T0.a_2(this);
+            configurator.a();
+        }
+
+        if (sourceType.equals("URL")) {
+            progressBar.setVisibility(View.VISIBLE);
+            Set loaderRequests = b_2.c;
+            String url = path;
+            PdfLoadHandler loadHandler = new PdfLoadHandler(this);
+            b_2 loader = new b_2();
+            loader.a = getApplicationContext();
+            F2.a_2 request = new F2.a_2();
+            request.a = url;
+            // "test4" must match the folder name that finish() clears.
+            request.b = "test4";
+            request.c = 1;
+            request.d = 1;
+            request.e = "";
+            request.f = loadHandler;
+            loader.b = request;
+            // keep all listeners waiting for the same request together
+            WeakHashMap listenerMap = b_2.d;
+            if (listenerMap.containsKey(request)) {
+                synchronized (b_2.f) {
+                    ((List) listenerMap.get(loader.b)).add(loader.b.f);
+                }
+            } else {
+                ArrayList listenerList = new ArrayList<>();
+                listenerList.add(loader.b.f);
+                listenerMap.put(loader.b, listenerList);
+            }
+            F2.a_2 checkedRequest;
+            try {
+                loader.b();
+                checkedRequest = loader.b;
+                if (checkedRequest.f == null) {
+                    throw new NullPointerException("File Request listener should not be null");
+                }
+            } catch (Exception e) {
+                loader.a(e);
+                // If the request check fails, the error goes to loader.a and no download is
+                // queued.
+                return;
+            }
+            Set requestSet = b_2.c;
+            // start the download only when the same request is not running yet
+            if (!requestSet.contains(checkedRequest)) {
+                synchronized (b_2.e) {
+                    requestSet.add(loader.b);
+                }
+                AsyncTask task = new C2.a_2(loader, 0);
+                LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>(80);
+                TimeUnit unit = TimeUnit.SECONDS;
+                // Every new download creates its own pool: 60 core threads, 80 at most, 30 s idle
+                // time, and a queue of up to 80 tasks.
+                task.executeOnExecutor(new ThreadPoolExecutor(60, 80, 30, unit, queue), new Void[0]);
+            }
+        }
+    }
+
+    /**
+     * The cache cleanup below runs whether or not the interstitial is shown.
+     */
+    @Override
+    public final void finish() {
+        // Show the ad if it's ready. Otherwise, finish right away.
+        if (interstitialAd != null) {
+            interstitialAd.b(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+
+        try {
+            Set requestSet = b_2.c;
+            Context context = getApplicationContext();
+            // The files must be deleted before the folder, because File.delete fails on a
+            // non-empty directory. If the folder is missing, listFiles returns null and the loop
+            // throws; the catch absorbs that.
+            File file = s3.b_2.B(1, new b_2(context).a, "test4");
+            File[] files = file.listFiles();
+            for (File fileCaches : files) {
+                fileCaches.delete();
+            }
+            file.delete();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

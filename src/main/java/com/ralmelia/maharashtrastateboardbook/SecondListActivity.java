@@ -1,0 +1,212 @@
+package com.ralmelia.maharashtrastateboardbook;
+
+import A2.a_2;
+
+import B2.c_2;
+
+import app.filelist.ActionCallback;
+import app.filelist.CategoryTouchListener;
+import app.filelist.TopicAdapter;
+import filelist.TopicListType;
+
+import W0.e_2;
+import W0.g;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import f.h;
+
+import f1.n_2;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.ArrayList;
+
+import t2.f_2;
+
+import z0.j_2;
+
+/**
+ * Single-column list of topics received as a JSON string array in the TOPIC_LIST extra, titled
+ * with the CATEGORY extra.
+ */
+public class SecondListActivity extends h {
+
+    public static final int defaultIndex = 0;
+
+    public int topicId;
+    public String category;
+
+    public g adView;
+    public ArrayList<String> topics;
+    public ArrayList<String> topicList;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        s();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_main);
+        MobileAds.a(this, new ActionCallback(1));
+
+        topicList = new ArrayList<>();
+        a_2 typeToken = new TopicListType();
+        n_2 gson = new n_2();
+        // A missing extra skips parsing entirely, so parsed stays null.
+        final String string = getIntent().getStringExtra("TOPIC_LIST");
+        a_2 resolvedType = new a_2(typeToken.b);
+        Object parsed = null;
+        // parse the JSON topic list; an empty document gives null
+        if (string != null) {
+            StringReader stringReader = new StringReader(string);
+            B2.a_2 jsonReader = new B2.a_2(stringReader);
+            boolean isEmpty = true;
+            jsonReader.j = true;
+            try {
+                // An EOFException raised here, before isEmpty is cleared, means the input had no
+                // value. That case leaves parsed null instead of throwing; an EOF after this point
+                // is wrapped and thrown.
+                jsonReader.A();
+                isEmpty = false;
+                parsed = gson.c(resolvedType).a(jsonReader);
+            } catch (EOFException e) {
+                if (!isEmpty) {
+                    throw new f_2(e);
+                }
+            } catch (IllegalStateException e) {
+                throw new f_2(e);
+            } catch (IOException e) {
+                throw new f_2(e);
+            } catch (AssertionError e) {
+                throw new AssertionError("AssertionError (GSON 2.10.1): " + e.getMessage(), e);
+            } finally {
+                jsonReader.j = false;
+            }
+            if (parsed != null) {
+                try {
+                    // Per its message, this rejects text left over after the first JSON value.
+                    if (jsonReader.A() != 10) {
+                        throw new f_2("JSON document was not fully consumed.");
+                    }
+                } catch (c_2 e) {
+                    throw new f_2(e);
+                } catch (IOException e) {
+                    throw new f_2(e);
+                }
+            }
+        }
+        // parsed is null when the extra is missing or holds no value; the size() call in the loop
+        // below then throws NullPointerException.
+        topicList = (ArrayList<String>) parsed;
+
+
+        Intent intent = getIntent();
+        // Defaults to 0 when no ID extra is present.
+        topicId = intent.getIntExtra("ID", 0);
+        category = getIntent().getStringExtra("CATEGORY");
+        getIntent().getStringExtra("LANG_CATEGORY");
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+
+        toolbar.setTitle(category);
+        r(toolbar);
+//         this is image list
+        int image[]={R.drawable.cate};
+
+        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+
+        adView = new g(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adContainerView.addView(adView);
+
+        j_2 adRequest = new j_2(9);
+        e_2 adRequest1 = new e_2(adRequest);
+
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+
+        int adWidth = (int) (adWidthPixels / density);
+
+        adView.setAdSize(W0.f_2.a(this, adWidth));
+
+
+        adView.b(adRequest1);
+
+
+
+// this is data fro recycler view
+
+        RecyclerView recyclerView = (RecyclerView) findViewById(2131296377);
+
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new GridLayoutManager(1));
+
+        topics = new ArrayList<>();
+        for(int i =0; i < topicList.size(); i++){
+
+            topics.add(topicList.get(i));
+
+        }
+
+        // Mode 2 with a one-entry image array, so every topic row uses the same drawable.
+        TopicAdapter rcAdapter = new TopicAdapter(topics,image,SecondListActivity.this,2);
+        recyclerView.setAdapter(rcAdapter);
+
+// implement setOnItemClickListener event on item view.
+        recyclerView.v.add(new CategoryTouchListener(this));
+
+    }
+
+
+
+
+
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public final void onDestroy() {
+        // adView is null only if onCreate failed before assigning it.
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    /** Called when leaving the activity */
+    @Override
+    public final void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    /** Called when returning from the activity */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+
+
+}

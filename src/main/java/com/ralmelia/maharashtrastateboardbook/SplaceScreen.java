@@ -1,0 +1,31 @@
+package com.ralmelia.maharashtrastateboardbook;
+
+import runnables.DelayedAction;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.WindowManager;
+
+import f.h;
+
+/**
+ * Splash screen: after 500 ms, DelayedAction(this, 1) runs on the thread that called onCreate,
+ * through a Handler bound to that thread's looper.
+ */
+public class SplaceScreen extends h {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        s();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(2131492894);
+
+        new Handler().postDelayed(new DelayedAction(this, 1),
+                /**
+                 *  Delay of 500 milliseconds
+                 */
+                500
+        );
+    }
+}
