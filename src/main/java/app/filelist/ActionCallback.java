@@ -22,10 +22,10 @@ public final class ActionCallback implements b1.b_2 {
                 int i = PdfViewActivity.defaultPage;
                 return;
             case 1:
-                int i2 = SecondListActivity.defaultValue;
+                int i2 = SecondListActivity.defaultIndex;
                 return;
             default:
-                int i3 = UrlListFile.defaultValue;
+                int i3 = UrlListFile.ZERO;
                 return;
         }
     }

@@ -77,7 +77,7 @@ public final class PdfDownloadTask extends AsyncTask {
     public final void onPostExecute(Object obj) {
         // Runs on the UI thread after doInBackground returns.
         this.progressDialog.dismiss();
-        ((UrlListFile) this.adapter.extra).listAdapter.a.b();
+        ((UrlListFile) this.adapter.extra).adapter.a.b();
         Intent intent = new Intent((UrlListFile) this.adapter.extra, PdfViewActivity.class);
         intent.putExtra("Path", ((File) this.adapter.context).getPath());
         intent.putExtra("FileName", this.fileName);

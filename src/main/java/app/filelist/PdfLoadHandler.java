@@ -7,7 +7,7 @@ import com.ralmelia.maharashtrastateboardbook.PdfViewActivity;
 
 import java.io.File;
 
-public final class PdfLoadHandler {
+public final class PdfLoadHandler implements F2.RequestListener {
 
     public final PdfViewActivity activity;
 
@@ -15,6 +15,7 @@ public final class PdfLoadHandler {
         this.activity = pdfViewActivity;
     }
 
+    @Override
     public final void onPdfLoaded(E2.b_2 result) {
         // result.a must be a File.
         File file = (File) result.a;
@@ -31,6 +32,7 @@ public final class PdfLoadHandler {
         }
     }
 
+    @Override
     public final void showError(Exception exc) {
         // Prepending "" shows "null" when the exception has no message.
         String mSG = "" + exc.getMessage();

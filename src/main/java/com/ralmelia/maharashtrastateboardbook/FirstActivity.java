@@ -152,7 +152,7 @@ public class FirstActivity extends h {
         recyclerView.setLayoutManager(new GridLayoutManager(1));
 
 
-        List<String> titleList = new ArrayList<>();
+        ArrayList<String> titleList = new ArrayList<>();
         Collections.addAll(titleList, titles);
 
         TopicAdapter rcAdapter = new TopicAdapter(titleList,image,FirstActivity.this,0);

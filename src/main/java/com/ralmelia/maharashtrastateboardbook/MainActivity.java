@@ -43,6 +43,7 @@ public class MainActivity extends h {
     public int index = 0;
     public g adView;
     public String[] titles;
+    public ArrayList<String> entries;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -117,7 +118,7 @@ public class MainActivity extends h {
         recyclerView.setLayoutManager(new GridLayoutManager(2));
 
 
-        List<String> titleList = new ArrayList<>();
+        ArrayList<String> titleList = new ArrayList<>();
         Collections.addAll(titleList, titles);
 
         TopicAdapter rcAdapter = new TopicAdapter(titleList,image,MainActivity.this,1);

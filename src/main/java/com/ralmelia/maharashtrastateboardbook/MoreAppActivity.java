@@ -103,7 +103,7 @@ public class MoreAppActivity extends h {
         recyclerView.setLayoutManager(new GridLayoutManager(2));
 
 
-        List<String> titleList = new ArrayList<>();
+        ArrayList<String> titleList = new ArrayList<>();
         List<String> appsList = new ArrayList<>();
 
         // The list rows show the description texts, so the description array also serves as the

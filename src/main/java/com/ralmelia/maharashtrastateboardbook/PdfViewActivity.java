@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
  * Shows one PDF. The "Check" extra picks the source (FILE, ASSET or URL), and "Path" holds the
  * file path, asset name or URL to match.
  */
-public class PdfViewActivity extends h {
+public class PdfViewActivity extends h implements O0.LoadCompleteListener, O0.PageChangeListener {
 
     public PDFView pdfView;
     public String path = null;
@@ -63,6 +63,15 @@ public class PdfViewActivity extends h {
             }
         }
 
+    }
+
+    @Override
+    public void onLoadComplete(int pageCount) {
+        walkTree("-", pdfView.getBookmarks());
+    }
+
+    @Override
+    public void onPageChange(int page, int pageCount) {
     }
 
     @Override

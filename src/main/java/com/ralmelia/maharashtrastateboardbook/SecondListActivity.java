@@ -7,7 +7,7 @@ import B2.c_2;
 import app.filelist.ActionCallback;
 import app.filelist.CategoryTouchListener;
 import app.filelist.TopicAdapter;
-import filelist.TopicListType;
+import app.filelist.TopicListType;
 
 import W0.e_2;
 import W0.g;

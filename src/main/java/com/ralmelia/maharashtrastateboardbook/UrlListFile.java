@@ -95,7 +95,7 @@ public class UrlListFile extends h {
         // set.
         setContentView(R.layout.url_list_activity);
 
-        MobileAds.a (this, initializationStatus -> {
+        MobileAds.a (this, () -> {
         });
 
         // Compared with langCategory by equals, so the extra must match one of these strings
@@ -168,7 +168,7 @@ public class UrlListFile extends h {
 
         // Filled only by the language block that matches. If none matches, it stays empty and the
         // adapter receives an empty list.
-        List<String> nameList = new ArrayList<>();
+        ArrayList<String> nameList = new ArrayList<>();
 
         // The language blocks are separate ifs, not else-ifs, and each one appends to nameList.
         // Only distinct entries in languages keep the names of two blocks from being merged.
