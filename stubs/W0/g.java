@@ -24,6 +24,12 @@ public class g extends View {
     public void b(e_2 request) {
     }
 
+    /** Shows no ad, so it takes no room. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     /** Destroys the banner. */
     public void a() {
     }

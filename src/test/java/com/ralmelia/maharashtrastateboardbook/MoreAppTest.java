@@ -8,7 +8,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +37,15 @@ public class MoreAppTest {
     public void listsSixAppsThatOpenTheStoreOrTheAppAndShareALink() throws Exception {
         MoreAppActivity activity = Robolectric.buildActivity(MoreAppActivity.class).setup().get();
         assertEquals("More App Link", activity.getActionBar().getTitle());
-        List<View> rows = Rows.of(activity.findViewById(R.id.recycler_view));
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        List<View> rows = Rows.of(list);
         assertEquals(6, rows.size());
         assertEquals(y(rows.get(0)), y(rows.get(1)));
         assertTrue(y(rows.get(2)) > y(rows.get(1)));
         assertEquals(activity.descriptions[3], Rows.text(rows.get(3), R.id.titleView));
 
-        rows.get(0).findViewById(R.id.layout).performClick();
+        Rows.tap(list, rows.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(STORE + "com.ralmelia.icseboardsolution", store.getDataString());
@@ -55,7 +60,8 @@ public class MoreAppTest {
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         packages.addIntentFilterForActivity(main, launcher);
-        rows.get(1).findViewById(R.id.layout).performClick();
+        Rows.tap(list, rows.get(1));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent launch = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_MAIN, launch.getAction());
         assertEquals(main, launch.getComponent());

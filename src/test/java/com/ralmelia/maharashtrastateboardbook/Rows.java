@@ -1,5 +1,6 @@
 package com.ralmelia.maharashtrastateboardbook;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -38,15 +39,23 @@ final class Rows {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** A finger down and up on the middle of the row. */
+    /**
+     * A finger down and up on the middle of the row, once the list is scrolled to it. Fails when
+     * that point still lies outside the list, where nobody could see or touch the row.
+     */
     static void tap(RecyclerView list, View row) {
         shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];
         int[] origin = new int[2];
         row.getLocationInWindow(at);
         list.getLocationInWindow(origin);
+        list.scrollBy(0, at[1] - origin[1]);
+        row.getLocationInWindow(at);
         float x = at[0] - origin[0] + row.getWidth() / 2f;
         float y = at[1] - origin[1] + row.getHeight() / 2f;
+        assertTrue("the row's middle (" + x + ", " + y + ") lies outside the list's "
+                        + list.getWidth() + " x " + list.getHeight(),
+                x >= 0 && x < list.getWidth() && y >= 0 && y < list.getHeight());
         long time = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
