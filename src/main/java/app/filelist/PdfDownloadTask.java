@@ -4,12 +4,14 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Build;
+import android.widget.Toast;
 
 import com.ralmelia.maharashtrastateboardbook.PdfViewActivity;
 import com.ralmelia.maharashtrastateboardbook.UrlListFile;
 
 import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -36,20 +38,20 @@ public final class PdfDownloadTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] objArr) {
-        OutputStream outputStream;
-        InputStream bufferedInputStream;
+        OutputStream outputStream = null;
+        InputStream bufferedInputStream = null;
         try {
             URL url = new URL(this.url);
             URLConnection openConnection = url.openConnection();
             openConnection.connect();
             // The server reports this length; it is -1 when no length is sent.
             int contentLength = openConnection.getContentLength();
-            bufferedInputStream = new BufferedInputStream(url.openStream(), 8192);
+            bufferedInputStream = new BufferedInputStream(openConnection.getInputStream(), 8192);
             byte[] bArr = new byte[1024];
             if (Build.VERSION.SDK_INT >= 26) {
                 outputStream = Files.newOutputStream(((File) this.adapter.context).toPath());
             } else {
-                outputStream = null;
+                outputStream = new FileOutputStream((File) this.adapter.context);
             }
             long j = 0;
             while (true) {
@@ -60,23 +62,46 @@ public final class PdfDownloadTask extends AsyncTask {
                 j += (long) read;
                 outputStream.write(bArr, 0, read);
                 // The long product is divided before the cast to int. Example: 524288 of 1048576
-                // bytes gives 50.
-                publishProgress(new Integer[]{Integer.valueOf((int) ((j * 100) / ((long) contentLength)))});
+                // bytes gives 50. Without a length the bar stays where it is.
+                if (contentLength > 0) {
+                    publishProgress(new Integer[]{Integer.valueOf((int) ((j * 100) / ((long) contentLength)))});
+                }
             }
             bufferedInputStream.close();
             outputStream.close();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return e;
         } catch (IOException e2) {
             e2.printStackTrace();
+            return e2;
+        } finally {
+            // Closes what an error left open; closing a stream twice does nothing.
+            try {
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+                if (bufferedInputStream != null) {
+                    bufferedInputStream.close();
+                }
+            } catch (IOException e3) {
+                e3.printStackTrace();
+            }
         }
         return "Download Complete";
     }
 
     @Override
     public final void onPostExecute(Object obj) {
-        // Runs on the UI thread after doInBackground returns.
+        // Runs on the UI thread after doInBackground returns: the string on success, else the
+        // exception.
         this.progressDialog.dismiss();
+        if (obj instanceof Exception) {
+            // A failed download keeps no partial file and opens nothing; its message is shown.
+            ((File) this.adapter.context).delete();
+            Toast.makeText((UrlListFile) this.adapter.extra, "" + ((Exception) obj).getMessage(), Toast.LENGTH_SHORT).show();
+            return;
+        }
         ((UrlListFile) this.adapter.extra).adapter.a.b();
         Intent intent = new Intent((UrlListFile) this.adapter.extra, PdfViewActivity.class);
         intent.putExtra("Path", ((File) this.adapter.context).getPath());

@@ -19,7 +19,7 @@ public final class RemoteProxy implements RemoteService, IInterface {
 
     /**
      * Always recycles the request parcel. The caller owns the returned reply and must recycle it.
-     * On a runtime error the reply is recycled here before rethrowing.
+     * On a runtime or remote error the reply is recycled here before rethrowing.
      */
     public Parcel transact(Parcel parcel, int i) throws RemoteException {
         Parcel obtain = Parcel.obtain();
@@ -29,7 +29,7 @@ public final class RemoteProxy implements RemoteService, IInterface {
             // result.
             obtain.readException();
             return obtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             obtain.recycle();
             throw e;
         } finally {

@@ -109,6 +109,7 @@ public class FirstActivity extends h {
         titles = getResources().getStringArray(R.array.topicsHindi);
 
         TypedArray icons = getResources().obtainTypedArray(2130903066);
+        icons.recycle();
 
         Toolbar toolbar = findViewById(R.id.tool_bar);
         toolbar.setTitle("Maharashtra Board Books | Notes");

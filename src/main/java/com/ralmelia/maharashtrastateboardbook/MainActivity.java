@@ -138,6 +138,10 @@ public class MainActivity extends h {
         if (adView != null) {
             adView.a();
         }
+        // icons is read on every tap, so it is released only here.
+        if (icons != null) {
+            icons.recycle();
+        }
         super.onDestroy();
     }
 

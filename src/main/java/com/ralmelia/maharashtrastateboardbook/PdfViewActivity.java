@@ -171,8 +171,11 @@ public class PdfViewActivity extends h implements O0.LoadCompleteListener, O0.Pa
                 LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>(80);
                 TimeUnit unit = TimeUnit.SECONDS;
                 // Every new download creates its own pool: 60 core threads, 80 at most, 30 s idle
-                // time, and a queue of up to 80 tasks.
-                task.executeOnExecutor(new ThreadPoolExecutor(60, 80, 30, unit, queue), new Void[0]);
+                // time, and a queue of up to 80 tasks. It is shut down once the download is handed
+                // to it, so its thread ends when the download does.
+                ThreadPoolExecutor pool = new ThreadPoolExecutor(60, 80, 30, unit, queue);
+                task.executeOnExecutor(pool, new Void[0]);
+                pool.shutdown();
             }
         }
     }

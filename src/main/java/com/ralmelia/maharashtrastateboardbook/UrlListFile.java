@@ -35,7 +35,7 @@ public class UrlListFile extends h {
 
     /**
      * Holds the per-language array of string-array resource ids. The POSITION extra indexes into
-     * it.
+     * it, and it is recycled once that entry is read.
      */
     public TypedArray typedArray;
     /**
@@ -180,6 +180,7 @@ public class UrlListFile extends h {
             // getResourceId returns ZERO when the entry at position is not a resource reference,
             // and getStringArray(0) then throws Resources.NotFoundException.
             int resId = typedArray.getResourceId(position, ZERO);
+            typedArray.recycle();
             String[] array = getResources().getStringArray(resId);
             // Arrays.asList gives a fixed-size view over the array. Wrapping it in a new ArrayList
             // yields a resizable copy.
@@ -517,6 +518,7 @@ public class UrlListFile extends h {
             // The same ZERO fallback applies: a non-reference entry at position makes
             // getStringArray throw.
             int resId = typedArray.getResourceId(position, ZERO);
+            typedArray.recycle();
             String arr[] = getResources().getStringArray(resId);
             List<String> list = Arrays.asList(arr);
             names = new ArrayList(list);
@@ -877,6 +879,7 @@ public class UrlListFile extends h {
 
             // Same ZERO fallback as in the other language blocks.
             int resId = typedArray.getResourceId(position, ZERO);
+            typedArray.recycle();
             String array[] = getResources().getStringArray(resId);
             List<String> list = Arrays.asList(array);
             names = new ArrayList(list);

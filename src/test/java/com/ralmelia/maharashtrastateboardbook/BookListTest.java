@@ -79,15 +79,15 @@ public class BookListTest {
         assertEquals(name, next.getStringExtra("FileName"));
     }
 
-    private Intent awaitNextStarted() throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
+    /** Waits for the download behind the progress dialog to end, and returns what it started. */
+    private Intent awaitDownload(Dialog progress) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; progress.isShowing(); Thread.sleep(10)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the download did not end within 10 s");
             }
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        throw new AssertionError("nothing started within 10 s");
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
@@ -113,18 +113,22 @@ public class BookListTest {
     public void downloadsOnlineWithProgressThenOpensTheSavedFileAndLaterOpensItAtOnce() throws Exception {
         try (PdfServer server = new PdfServer()) {
             open();
-            activity.adapter.paths[1] = server.url("missing");
-            row(1).findViewById(R.id.download).performClick();
-            awaitNextStarted();
-            assertFalse(context.getFileStreamPath(books[1]).exists());
-            assertSaved(row(1), false);
+            String[] failing = {"missing", "cut.pdf"};
+            for (int i = 0; i < failing.length; i++) {
+                activity.adapter.paths[1] = server.url(failing[i]);
+                row(1).findViewById(R.id.download).performClick();
+                assertNull(awaitDownload(ShadowDialog.getLatestDialog()));
+                assertEquals(i + 1, ShadowToast.shownToastCount());
+                assertFalse(context.getFileStreamPath(books[1]).exists());
+                assertSaved(row(1), false);
+            }
 
             activity.adapter.paths[0] = server.url("x.pdf");
             row(0).findViewById(R.id.download).performClick();
             Dialog progress = ShadowDialog.getLatestDialog();
             assertTrue(progress instanceof ProgressDialog && progress.isShowing());
 
-            Intent next = awaitNextStarted();
+            Intent next = awaitDownload(progress);
             File file = context.getFileStreamPath(books[0]);
             assertArrayEquals(PdfServer.PDF, Files.readAllBytes(file.toPath()));
             assertOpens(next, file.getPath(), "FILE", books[0]);

@@ -7,7 +7,10 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/** Serves a small PDF that it makes at every path ending in ".pdf", from 127.0.0.1; 404 elsewhere. */
+/**
+ * Serves a small PDF that it makes at every path ending in ".pdf", from 127.0.0.1; 404 elsewhere.
+ * At a path ending in "cut.pdf" it drops the connection after the PDF, before the body's end.
+ */
 final class PdfServer implements AutoCloseable {
     static final byte[] PDF = ("%PDF-1.4\n1 0 obj << /Type /Pages /Kids [2 0 R 3 0 R] /Count 2 >> endobj\n"
             + "2 0 obj << /Type /Page /Parent 1 0 R >> endobj\n3 0 obj << /Type /Page /Parent 1 0 R >> endobj\n"
@@ -18,13 +21,19 @@ final class PdfServer implements AutoCloseable {
     PdfServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            boolean pdf = exchange.getRequestURI().getPath().endsWith(".pdf");
-            exchange.sendResponseHeaders(pdf ? 200 : 404, pdf ? PDF.length : -1);
-            try (OutputStream out = exchange.getResponseBody()) {
-                if (pdf) {
-                    out.write(PDF);
-                }
+            String path = exchange.getRequestURI().getPath();
+            boolean pdf = path.endsWith(".pdf");
+            boolean cut = path.endsWith("cut.pdf");
+            exchange.sendResponseHeaders(pdf ? 200 : 404, cut ? 0 : pdf ? PDF.length : -1);
+            OutputStream out = exchange.getResponseBody();
+            if (pdf) {
+                out.write(PDF);
             }
+            if (cut) {
+                out.flush();
+                throw new IOException("connection dropped");
+            }
+            out.close();
         });
         server.start();
     }

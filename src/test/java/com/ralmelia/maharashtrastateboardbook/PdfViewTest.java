@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /** Jobs 9 and 7 (the viewer) and 12 (its interstitial). */
@@ -70,6 +71,7 @@ public class PdfViewTest {
     @Test
     public void readsAUrlIntoTest4AndLeavingShowsTheInterstitialAndClearsIt() throws Exception {
         try (PdfServer server = new PdfServer()) {
+            Set<Thread> before = Thread.getAllStackTraces().keySet();
             PdfViewActivity activity = open("URL", server.url("b.pdf"));
             assertEquals(View.VISIBLE, activity.progressBar.getVisibility());
             waitUntil(() -> activity.pdfView.getPageCount() > 0);
@@ -77,6 +79,10 @@ public class PdfViewTest {
             assertEquals(View.GONE, activity.progressBar.getVisibility());
             File test4 = new File(context.getFilesDir(), "test4");
             assertTrue(new File(test4, "b.pdf").exists());
+            BooleanSupplier poolThreadsEnded = () -> Thread.getAllStackTraces().keySet().stream()
+                    .noneMatch(thread -> !before.contains(thread) && thread.getName().startsWith("pool-"));
+            waitUntil(poolThreadsEnded);
+            assertTrue("the download's pool thread still runs", poolThreadsEnded.getAsBoolean());
 
             assertNotNull(activity.interstitialAd);
             activity.finish();
