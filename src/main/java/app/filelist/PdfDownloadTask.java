@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Build;
-import android.widget.Toast;
 
 import com.ralmelia.maharashtrastateboardbook.PdfViewActivity;
 import com.ralmelia.maharashtrastateboardbook.UrlListFile;
@@ -19,6 +18,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.file.Files;
+
+import listeners.PdfErrorHandler;
 
 /**
  * Downloads a PDF into the file held in adapter.context, shows a progress dialog, then opens the
@@ -97,9 +98,9 @@ public final class PdfDownloadTask extends AsyncTask {
         // exception.
         this.progressDialog.dismiss();
         if (obj instanceof Exception) {
-            // A failed download keeps no partial file and opens nothing; its message is shown.
-            ((File) this.adapter.context).delete();
-            Toast.makeText((UrlListFile) this.adapter.extra, "" + ((Exception) obj).getMessage(), Toast.LENGTH_SHORT).show();
+            // A failed download opens nothing: the handler shows its message and deletes the
+            // partial file.
+            new PdfErrorHandler((UrlListFile) this.adapter.extra, 2, (File) this.adapter.context).onError((Exception) obj);
             return;
         }
         ((UrlListFile) this.adapter.extra).adapter.a.b();
