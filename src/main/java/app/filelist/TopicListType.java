@@ -1,7 +1,11 @@
 package app.filelist;
 
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
 /**
- * Declares no members of its own; everything comes from A2.a_2.
+ * Declares no members of its own; everything comes from TypeToken.
  */
-public final class TopicListType extends A2.a_2 {
+public final class TopicListType extends TypeToken<ArrayList<String>> {
 }

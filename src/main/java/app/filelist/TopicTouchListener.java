@@ -9,6 +9,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
 import com.ralmelia.maharashtrastateboardbook.MainActivity;
 import com.ralmelia.maharashtrastateboardbook.UrlListFile;
 
@@ -60,25 +63,25 @@ public final class TopicTouchListener implements I {
             intent.putExtra("ID", "" + mainActivity.titles[mainActivity.index]);
             intent.putExtra("POSITION", mainActivity.index);
             intent.putExtra("COLOR_IMAGE", this.colorImages[mainActivity.index]);
-            f1.n_2 serializer = new f1.n_2();
+            Gson serializer = new Gson();
             ArrayList<String> list = mainActivity.entries;
             String string;
             // entries was assigned a new list just above, so this branch is not taken from here.
             if (list == null) {
                 StringWriter writer = new StringWriter();
                 try {
-                    serializer.e(serializer.d(writer));
+                    serializer.toJson(JsonNull.INSTANCE, serializer.newJsonWriter(writer));
                 } catch (IOException e2) {
-                    throw new t2.f_2(e2);
+                    throw new JsonIOException(e2);
                 }
                 string = writer.toString();
             } else {
                 Class listClass = list.getClass();
                 StringWriter writer = new StringWriter();
                 try {
-                    serializer.f(list, listClass, serializer.d(writer));
+                    serializer.toJson(list, listClass, serializer.newJsonWriter(writer));
                 } catch (IOException e2) {
-                    throw new t2.f_2(e2);
+                    throw new JsonIOException(e2);
                 }
                 string = writer.toString();
             }

@@ -1,9 +1,5 @@
 package com.ralmelia.maharashtrastateboardbook;
 
-import A2.a_2;
-
-import B2.c_2;
-
 import app.filelist.ActionCallback;
 import app.filelist.CategoryTouchListener;
 import app.filelist.TopicAdapter;
@@ -24,17 +20,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 import f.h;
-
-import f1.n_2;
 
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.StringReader;
 import java.util.ArrayList;
-
-import t2.f_2;
 
 import z0.j_2;
 
@@ -62,48 +60,48 @@ public class SecondListActivity extends h {
         MobileAds.a(this, new ActionCallback(1));
 
         topicList = new ArrayList<>();
-        a_2 typeToken = new TopicListType();
-        n_2 gson = new n_2();
+        TypeToken<?> typeToken = new TopicListType();
+        Gson gson = new Gson();
         // A missing extra skips parsing entirely, so parsed stays null.
         final String string = getIntent().getStringExtra("TOPIC_LIST");
-        a_2 resolvedType = new a_2(typeToken.b);
+        TypeToken<?> resolvedType = TypeToken.get(typeToken.getType());
         Object parsed = null;
         // parse the JSON topic list; an empty document gives null
         if (string != null) {
             StringReader stringReader = new StringReader(string);
-            B2.a_2 jsonReader = new B2.a_2(stringReader);
+            JsonReader jsonReader = new JsonReader(stringReader);
             boolean isEmpty = true;
-            jsonReader.j = true;
+            jsonReader.setLenient(true);
             try {
                 // An EOFException raised here, before isEmpty is cleared, means the input had no
                 // value. That case leaves parsed null instead of throwing; an EOF after this point
                 // is wrapped and thrown.
-                jsonReader.A();
+                jsonReader.peek();
                 isEmpty = false;
-                parsed = gson.c(resolvedType).a(jsonReader);
+                parsed = gson.getAdapter(resolvedType).read(jsonReader);
             } catch (EOFException e) {
                 if (!isEmpty) {
-                    throw new f_2(e);
+                    throw new JsonSyntaxException(e);
                 }
             } catch (IllegalStateException e) {
-                throw new f_2(e);
+                throw new JsonSyntaxException(e);
             } catch (IOException e) {
-                throw new f_2(e);
+                throw new JsonSyntaxException(e);
             } catch (AssertionError e) {
                 throw new AssertionError("AssertionError (GSON 2.10.1): " + e.getMessage(), e);
             } finally {
-                jsonReader.j = false;
+                jsonReader.setLenient(false);
             }
             if (parsed != null) {
                 try {
                     // Per its message, this rejects text left over after the first JSON value.
-                    if (jsonReader.A() != 10) {
-                        throw new f_2("JSON document was not fully consumed.");
+                    if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                        throw new JsonSyntaxException("JSON document was not fully consumed.");
                     }
-                } catch (c_2 e) {
-                    throw new f_2(e);
+                } catch (MalformedJsonException e) {
+                    throw new JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new f_2(e);
+                    throw new JsonSyntaxException(e);
                 }
             }
         }

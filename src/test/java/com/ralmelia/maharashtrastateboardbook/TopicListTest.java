@@ -11,6 +11,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.MalformedJsonException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,9 +62,9 @@ public class TopicListTest {
 
     @Test
     public void textAfterTheArrayIsRejected() {
-        t2.f_2 e = assertThrows(t2.f_2.class, () -> Robolectric.buildActivity(SecondListActivity.class,
+        JsonSyntaxException e = assertThrows(JsonSyntaxException.class, () -> Robolectric.buildActivity(SecondListActivity.class,
                 topics("[\"Algebra\"] x", "Maths")).setup());
-        assertTrue(e.getCause() instanceof B2.c_2);
+        assertTrue(e.getCause() instanceof MalformedJsonException);
     }
 
     @Test
