@@ -6,6 +6,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmelia.maharashtrastateboardbook.FirstActivity;
@@ -24,7 +25,7 @@ import m0.W_2;
  * later.
  */
 public final class CategoryTouchListener implements I {
-    public final f.h activity;
+    public final AppCompatActivity activity;
     public final GestureDetector gestureDetector;
     public final int mode;
 

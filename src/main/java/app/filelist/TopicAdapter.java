@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.ralmelia.maharashtrastateboardbook.R;
 
 import java.util.ArrayList;
@@ -20,10 +22,10 @@ public final class TopicAdapter extends m0.y_2 {
 
     public final int[] icons;
 
-    public final f.h activity;
+    public final AppCompatActivity activity;
     public final int viewType;
 
-    public TopicAdapter(ArrayList items, int[] icons, f.h context, int viewType) {
+    public TopicAdapter(ArrayList items, int[] icons, AppCompatActivity context, int viewType) {
         super();
         this.viewType = viewType;
         this.items = items;

@@ -16,16 +16,16 @@ import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
-
-import f.h;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +38,7 @@ import z0.j_2;
  * Topic home screen: a single-column list of the topicsHindi titles, with a banner whose width
  * follows the screen, and a rate prompt on back.
  */
-public class FirstActivity extends h {
+public class FirstActivity extends AppCompatActivity {
 
     public int index = 0;
 
@@ -100,7 +100,7 @@ public class FirstActivity extends h {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s();
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
 
@@ -113,7 +113,7 @@ public class FirstActivity extends h {
 
         Toolbar toolbar = findViewById(R.id.tool_bar);
         toolbar.setTitle("Maharashtra Board Books | Notes");
-        r(toolbar);
+        setSupportActionBar(toolbar);
 
         FrameLayout adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
 

@@ -13,16 +13,16 @@ import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
-
-import f.h;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +34,7 @@ import z0.j_2;
  * Two-column topic grid from R.array.topics, titled with the LANG_CATEGORY extra of the starting
  * Intent.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
 
     public String langCategory;
@@ -48,7 +48,7 @@ public class MainActivity extends h {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s();
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
         MobileAds.a(this, new IndexedCallback(1));
@@ -67,7 +67,7 @@ public class MainActivity extends h {
 // set toolbar
         Toolbar toolbar = (Toolbar)findViewById(R.id.tool_bar);
         toolbar.setTitle(langCategory);
-        r(toolbar);
+        setSupportActionBar(toolbar);
 
         FrameLayout adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
 

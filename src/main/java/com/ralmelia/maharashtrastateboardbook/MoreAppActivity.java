@@ -11,17 +11,17 @@ import W0.g;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
-
-import f.h;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import z0.j_2;
  * Lists other apps. icons, packageNames and descriptions are parallel arrays: entry i of each
  * describes one app, so all three must keep the same length (6) and order.
  */
-public class MoreAppActivity extends h {
+public class MoreAppActivity extends AppCompatActivity {
 
     public final int[] icons = {R.drawable.ncert11, 2131230854,
             R.drawable.neet, R.drawable.gkquiz, R.drawable.defences,
@@ -54,7 +54,7 @@ public class MoreAppActivity extends h {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s();
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
         MobileAds.a(this, new IndexedCallback(2));
@@ -62,7 +62,7 @@ public class MoreAppActivity extends h {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
         toolbar.setTitle("More App Link");
-        r(toolbar);
+        setSupportActionBar(toolbar);
 
         Random r = new Random();
         int Low = 0;

@@ -16,13 +16,14 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.MobileAds;
-
-import f.h;
 
 import i1.a_2;
 
@@ -39,7 +40,7 @@ import java.util.concurrent.TimeUnit;
  * Shows one PDF. The "Check" extra picks the source (FILE, ASSET or URL), and "Path" holds the
  * file path, asset name or URL to match.
  */
-public class PdfViewActivity extends h implements O0.LoadCompleteListener, O0.PageChangeListener {
+public class PdfViewActivity extends AppCompatActivity implements O0.LoadCompleteListener, O0.PageChangeListener {
 
     public PDFView pdfView;
     public String path = null;
@@ -77,7 +78,7 @@ public class PdfViewActivity extends h implements O0.LoadCompleteListener, O0.Pa
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s();
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(2131492893);
         MobileAds.a(this, new ActionCallback(0));

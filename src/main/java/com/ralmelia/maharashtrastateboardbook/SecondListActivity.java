@@ -12,9 +12,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,8 +29,6 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 
-import f.h;
-
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.StringReader;
@@ -40,7 +40,7 @@ import z0.j_2;
  * Single-column list of topics received as a JSON string array in the TOPIC_LIST extra, titled
  * with the CATEGORY extra.
  */
-public class SecondListActivity extends h {
+public class SecondListActivity extends AppCompatActivity {
 
     public static final int defaultIndex = 0;
 
@@ -54,7 +54,7 @@ public class SecondListActivity extends h {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s();
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
         MobileAds.a(this, new ActionCallback(1));
@@ -119,7 +119,7 @@ public class SecondListActivity extends h {
         Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
 
         toolbar.setTitle(category);
-        r(toolbar);
+        setSupportActionBar(toolbar);
 //         this is image list
         int image[]={R.drawable.cate};
 

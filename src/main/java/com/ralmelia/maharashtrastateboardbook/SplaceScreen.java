@@ -4,20 +4,21 @@ import runnables.DelayedAction;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
 import android.view.WindowManager;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Splash screen: after 500 ms, DelayedAction(this, 1) runs on the thread that called onCreate,
  * through a Handler bound to that thread's looper.
  */
-public class SplaceScreen extends h {
+public class SplaceScreen extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s();
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(2131492894);
 

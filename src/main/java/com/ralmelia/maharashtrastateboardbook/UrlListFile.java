@@ -10,15 +10,15 @@ import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Window;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
-
-import f.h;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +31,7 @@ import z0.j_2;
  * LANG_CATEGORY extra, the class from the ID extra, and the list names from the string array
  * picked by POSITION. LANG_CATEGORY must be present or onCreate throws.
  */
-public class UrlListFile extends h {
+public class UrlListFile extends AppCompatActivity {
 
     /**
      * Holds the per-language array of string-array resource ids. The POSITION extra indexes into
@@ -85,7 +85,7 @@ public class UrlListFile extends h {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s();
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         // The same value is passed as flag and mask, so only that bit changes and every other
         // window flag keeps its state.
         getWindow().setFlags(
@@ -125,10 +125,10 @@ public class UrlListFile extends h {
         // "English : Science". Throws ArrayIndexOutOfBoundsException if position is not below
         // titles.length.
         toolbar.setTitle(langCategory + " : " + titles[position]);
-        // Set before r(toolbar), so the toolbar already has its title and background when it is
-        // handed on.
+        // Set before setSupportActionBar(toolbar), so the toolbar already has its title and
+        // background when it is handed on.
         toolbar.setBackgroundResource(color);
-        r(toolbar);
+        setSupportActionBar(toolbar);
         FrameLayout frameLayout_facultyAd = findViewById(R.id.lib_banner);
         adView = new g(this);
         adView.setAdUnitId(getString(R.string.library_banner));
