@@ -29,7 +29,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Delete button of a PDF row. It asks for confirmation before the local file is
                 // removed.
                 PdfViewHolder pdfViewHolder = (PdfViewHolder) this.target;
-                int b = pdfViewHolder.b();
+                int b = pdfViewHolder.getAdapterPosition();
                 PdfListAdapter pdfListAdapter = pdfViewHolder.adapter;
                 AlertDialog.Builder builder = new AlertDialog.Builder((UrlListFile) pdfListAdapter.extra);
                 builder.setTitle("Delete !");

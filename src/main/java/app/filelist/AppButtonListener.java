@@ -29,12 +29,12 @@ public final class AppButtonListener implements View.OnClickListener {
                 PdfListAdapter pdfListAdapter = moreAppViewHolder.adapter;
                 PackageManager packageManager = ((MoreAppActivity) pdfListAdapter.context).getPackageManager();
                 try {
-                    packageManager.getPackageInfo(pdfListAdapter.paths[moreAppViewHolder.b()], 1);
+                    packageManager.getPackageInfo(pdfListAdapter.paths[moreAppViewHolder.getAdapterPosition()], 1);
                 } catch (PackageManager.NameNotFoundException e) {
                 }
                 // The row's entry in paths is used as a package name. NameNotFoundException means
                 // the package is not installed.
-                String packageName = pdfListAdapter.paths[moreAppViewHolder.b()];
+                String packageName = pdfListAdapter.paths[moreAppViewHolder.getAdapterPosition()];
                 try {
                     ((MoreAppActivity) pdfListAdapter.context).getPackageManager().getPackageInfo(packageName, 1);
                 } catch (PackageManager.NameNotFoundException e) {
@@ -42,12 +42,12 @@ public final class AppButtonListener implements View.OnClickListener {
                     // opened with ACTION_VIEW.
                     Intent intent = new Intent("android.intent.action.VIEW");
                     StringBuilder stringBuilder = new StringBuilder("https://play.google.com/store/apps/details?id=");
-                    stringBuilder.append(pdfListAdapter.paths[moreAppViewHolder.b()]);
+                    stringBuilder.append(pdfListAdapter.paths[moreAppViewHolder.getAdapterPosition()]);
                     intent.setData(Uri.parse(stringBuilder.toString()));
                     ((MoreAppActivity) pdfListAdapter.context).startActivity(intent);
                     return;
                 }
-                Intent launchIntentForPackage = ((MoreAppActivity) pdfListAdapter.context).getPackageManager().getLaunchIntentForPackage(pdfListAdapter.paths[moreAppViewHolder.b()]);
+                Intent launchIntentForPackage = ((MoreAppActivity) pdfListAdapter.context).getPackageManager().getLaunchIntentForPackage(pdfListAdapter.paths[moreAppViewHolder.getAdapterPosition()]);
                 // getLaunchIntentForPackage returns null for a package with no launcher activity.
                 // In that case the click does nothing.
                 if (launchIntentForPackage != null) {
@@ -56,7 +56,7 @@ public final class AppButtonListener implements View.OnClickListener {
                 return;
             default:
                 PdfListAdapter pdfListAdapter2 = this.holder.adapter;
-                int b = this.holder.b();
+                int b = this.holder.getAdapterPosition();
                 String packageName2 = pdfListAdapter2.paths[b];
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.SEND");

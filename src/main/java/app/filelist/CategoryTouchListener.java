@@ -16,15 +16,12 @@ import com.ralmelia.maharashtrastateboardbook.UrlListFile;
 
 import java.util.ArrayList;
 
-import m0.I;
-import m0.W_2;
-
 /**
  * Mode 0 serves FirstActivity and opens MainActivity; mode 1 serves SecondListActivity and opens
  * UrlListFile. The constructor used fixes both the mode and the activity type that is cast to
  * later.
  */
-public final class CategoryTouchListener implements I {
+public final class CategoryTouchListener implements RecyclerView.OnItemTouchListener {
     public final AppCompatActivity activity;
     public final GestureDetector gestureDetector;
     public final int mode;
@@ -49,8 +46,8 @@ public final class CategoryTouchListener implements I {
     private final void onTouchDown(MotionEvent e) {
     }
 
-    @Override // m0.I
-    public final boolean a(RecyclerView rv, MotionEvent e) {
+    @Override
+    public final boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         // Stays -1 when no holder is returned for the child view.
         int i = -1;
         View childView;
@@ -58,11 +55,11 @@ public final class CategoryTouchListener implements I {
             case 0:
                 float x = e.getX();
                 float y = e.getY();
-                childView = rv.A(x, y);
+                childView = rv.findChildViewUnder(x, y);
                 if (childView != null && this.gestureDetector.onTouchEvent(e)) {
-                    W_2 vH = RecyclerView.J(childView);
+                    RecyclerView.ViewHolder vH = rv.getChildViewHolder(childView);
                     if (vH != null) {
-                        i = vH.b();
+                        i = vH.getAdapterPosition();
                     }
                     FirstActivity firstActivity = (FirstActivity) this.activity;
                     // The index is stored on the activity before it is used to pick the title.
@@ -84,11 +81,11 @@ public final class CategoryTouchListener implements I {
             default:
                 float x1 = e.getX();
                 float y1 = e.getY();
-                childView = rv.A(x1, y1);
+                childView = rv.findChildViewUnder(x1, y1);
                 if (childView != null && this.gestureDetector.onTouchEvent(e)) {
-                    W_2 vH2 = RecyclerView.J(childView);
+                    RecyclerView.ViewHolder vH2 = rv.getChildViewHolder(childView);
                     if (vH2 != null) {
-                        i = vH2.b();
+                        i = vH2.getAdapterPosition();
                     }
                     // This cast holds because only the SecondListActivity constructor sets a mode
                     // other than 0.
@@ -120,8 +117,8 @@ public final class CategoryTouchListener implements I {
         return false;
     }
 
-    @Override // m0.I
-    public final void b(MotionEvent motionEvent) {
+    @Override
+    public final void onTouchEvent(RecyclerView rv, MotionEvent motionEvent) {
         int i = this.mode;
     }
 }

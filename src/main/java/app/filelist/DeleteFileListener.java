@@ -21,7 +21,7 @@ public final class DeleteFileListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         ((UrlListFile) this.adapter.extra).getFileStreamPath((String) this.adapter.items.get(this.position)).delete();
-        ((UrlListFile) this.adapter.extra).adapter.a.b();
+        ((UrlListFile) this.adapter.extra).adapter.notifyDataSetChanged();
         Toast.makeText((UrlListFile) this.adapter.extra, new StringBuilder("DELETED ! - ").append((String) this.adapter.items.get(this.position)).toString(), 1).show();
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralmelia.maharashtrastateboardbook.MainActivity;
 import com.ralmelia.maharashtrastateboardbook.R;
 
@@ -13,9 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.Locale;
 
-import m0.W_2;
-
-public final class MainViewHolder extends W_2 {
+public final class MainViewHolder extends RecyclerView.ViewHolder {
     public final CircleImageView circleImage;
     public final TextView numberView;
     public final TextView titleView;

@@ -9,9 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmelia.maharashtrastateboardbook.MoreAppActivity;
 
-import m0.I;
-
-public final class MoreAppTouchListener implements I {
+public final class MoreAppTouchListener implements RecyclerView.OnItemTouchListener {
     public final GestureDetector gestureDetector;
 
     public MoreAppTouchListener(MoreAppActivity moreAppActivity) {
@@ -19,16 +17,16 @@ public final class MoreAppTouchListener implements I {
         this.gestureDetector = new GestureDetector(applicationContext, new TapListener(2));
     }
 
-    @Override // m0.I
-    public final boolean a(RecyclerView rv, MotionEvent e) {
-        View childView = rv.A(e.getX(), e.getY());
+    @Override
+    public final boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+        View childView = rv.findChildViewUnder(e.getX(), e.getY());
         if (childView != null) {
             this.gestureDetector.onTouchEvent(e);
         }
         return false;
     }
 
-    @Override // m0.I
-    public final void b(MotionEvent e) {
+    @Override
+    public final void onTouchEvent(RecyclerView rv, MotionEvent e) {
     }
 }

@@ -6,15 +6,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.ralmelia.maharashtrastateboardbook.MoreAppActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-import m0.W_2;
+import com.ralmelia.maharashtrastateboardbook.MoreAppActivity;
 
 /**
  * Row view for the other-apps list. The adapter must come from the MoreAppActivity constructor,
  * because its context is cast to that activity.
  */
-public final class MoreAppViewHolder extends W_2 {
+public final class MoreAppViewHolder extends RecyclerView.ViewHolder {
     public final PdfListAdapter adapter;
     public final TextView title;
     public final ImageView icon;

@@ -103,7 +103,7 @@ public final class PdfDownloadTask extends AsyncTask {
             new PdfErrorHandler((UrlListFile) this.adapter.extra, 2, (File) this.adapter.context).onError((Exception) obj);
             return;
         }
-        ((UrlListFile) this.adapter.extra).adapter.a.b();
+        ((UrlListFile) this.adapter.extra).adapter.notifyDataSetChanged();
         Intent intent = new Intent((UrlListFile) this.adapter.extra, PdfViewActivity.class);
         intent.putExtra("Path", ((File) this.adapter.context).getPath());
         intent.putExtra("FileName", this.fileName);

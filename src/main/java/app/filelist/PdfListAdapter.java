@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralmelia.maharashtrastateboardbook.MoreAppActivity;
 import com.ralmelia.maharashtrastateboardbook.PdfViewActivity;
 import com.ralmelia.maharashtrastateboardbook.UrlListFile;
@@ -12,14 +14,11 @@ import com.ralmelia.maharashtrastateboardbook.UrlListFile;
 import java.io.File;
 import java.util.ArrayList;
 
-import m0.W_2;
-import m0.y_2;
-
 /**
  * One adapter for two lists, chosen by the constructor. The meaning of context and extra depends
  * on the mode, so every cast elsewhere must match it.
  */
-public final class PdfListAdapter extends y_2 {
+public final class PdfListAdapter extends RecyclerView.Adapter {
     // 0: list of other apps, 1: list of PDF files
     public final int mode;
     public final ArrayList items;
@@ -52,7 +51,7 @@ public final class PdfListAdapter extends y_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // Both modes report the size of items.
         switch (this.mode) {
             case 0:
@@ -63,29 +62,29 @@ public final class PdfListAdapter extends y_2 {
     }
 
     @Override
-    public long b(int i) {
+    public long getItemId(int i) {
         // In mode 1 the position itself is returned; mode 0 defers to the base class.
         switch (this.mode) {
             case 1:
                 return (long) i;
             default:
-                return super.b(i);
+                return super.getItemId(i);
         }
     }
 
     @Override
-    public int c(int i) {
+    public int getItemViewType(int i) {
         // In mode 1 the position itself is returned, so each row gets a distinct value.
         switch (this.mode) {
             case 1:
                 return i;
             default:
-                return super.c(i);
+                return super.getItemViewType(i);
         }
     }
 
     @Override
-    public final void d(W_2 w_2, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder w_2, int i) {
         // In mode 1 a file already in app storage shows the delete button and hides the card.
         // Otherwise the card shows and the delete button is invisible but keeps its space.
         switch (this.mode) {
@@ -111,7 +110,7 @@ public final class PdfListAdapter extends y_2 {
                 pdfViewHolder.number.setText(Integer.toString(i + 1));
                 // Listeners are created on each bind so they carry the row's current position.
                 FileOpenListener fileOpenListener = new FileOpenListener(this, i);
-                pdfViewHolder.a.setOnClickListener(fileOpenListener);
+                pdfViewHolder.itemView.setOnClickListener(fileOpenListener);
                 FileItemClickListener fileItemClickListener = new FileItemClickListener(this, i, 0);
                 pdfViewHolder.size.setOnClickListener(fileItemClickListener);
                 FileItemClickListener fileItemClickListener2 = new FileItemClickListener(this, i, 1);
@@ -121,7 +120,7 @@ public final class PdfListAdapter extends y_2 {
     }
 
     @Override
-    public final W_2 e(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate;
         switch (this.mode) {
             case 0:

@@ -8,18 +8,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmelia.maharashtrastateboardbook.UrlListFile;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import m0.W_2;
-
 /**
  * Row view for the PDF list. The adapter must be in mode 1, since extra is cast to UrlListFile to
  * load the font.
  */
-public final class PdfViewHolder extends W_2 {
+public final class PdfViewHolder extends RecyclerView.ViewHolder {
     public final PdfListAdapter adapter;
     public final TextView title;
     public final TextView description;

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralmelia.maharashtrastateboardbook.R;
 import com.ralmelia.maharashtrastateboardbook.SecondListActivity;
 
 import java.util.Locale;
 
-import m0.W_2;
-
-public final class SecondListViewHolder extends W_2 {
+public final class SecondListViewHolder extends RecyclerView.ViewHolder {
     public final ImageView iconView;
     public final TextView numberView;
     public final TextView titleView;

@@ -5,18 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmelia.maharashtrastateboardbook.R;
 
 import java.util.ArrayList;
 
-import m0.W_2;
-
 /**
  * viewType picks the row layout, holder class and numbering: 0 for FirstActivity, 1 for
  * MainActivity, any other value for SecondListActivity. Each holder casts activity to that type.
  */
-public final class TopicAdapter extends m0.y_2 {
+public final class TopicAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<String> items;
 
@@ -34,7 +33,7 @@ public final class TopicAdapter extends m0.y_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         int i = this.viewType;
         switch (i) {
             case 0:
@@ -53,7 +52,7 @@ public final class TopicAdapter extends m0.y_2 {
     }
 
     @Override
-    public final long b(int n) {
+    public final long getItemId(int n) {
         int i = this.viewType;
         long n3 = n;
         switch (i) {
@@ -67,13 +66,13 @@ public final class TopicAdapter extends m0.y_2 {
     }
 
     @Override
-    public final int c(int n) {
+    public final int getItemViewType(int n) {
         int i = this.viewType;
         return n;
     }
 
     @Override
-    public final void d(W_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         int i5 = this.viewType;
         switch (i5) {
             case 0:
@@ -115,8 +114,8 @@ public final class TopicAdapter extends m0.y_2 {
     }
 
     @Override
-    public final W_2 e(ViewGroup parent) {
-        W_2 rvh;
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemViewType) {
+        RecyclerView.ViewHolder rvh;
         int i = this.viewType;
         switch (i) {
             case 0:

@@ -20,14 +20,11 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import m0.I;
-import m0.W_2;
-
 /**
  * Opens UrlListFile for the tapped row of MainActivity and passes that row's string-array items as
  * TOPIC_LIST. Always returns false.
  */
-public final class TopicTouchListener implements I {
+public final class TopicTouchListener implements RecyclerView.OnItemTouchListener {
     public final MainActivity activity;
     public final int[] colorImages;
     public final GestureDetector gestureDetector;
@@ -39,14 +36,14 @@ public final class TopicTouchListener implements I {
         this.gestureDetector = new GestureDetector(applicationContext, new TapListener(1));
     }
 
-    @Override // m0.I
-    public final boolean a(RecyclerView rv, MotionEvent e) {
-        View childView = rv.A(e.getX(), e.getY());
+    @Override
+    public final boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+        View childView = rv.findChildViewUnder(e.getX(), e.getY());
         if (childView != null && this.gestureDetector.onTouchEvent(e)) {
-            W_2 vH = RecyclerView.J(childView);
+            RecyclerView.ViewHolder vH = rv.getChildViewHolder(childView);
             int i = -1;
             if (vH != null) {
-                i = vH.b();
+                i = vH.getAdapterPosition();
             }
             MainActivity mainActivity = this.activity;
             mainActivity.index = i;
@@ -91,7 +88,7 @@ public final class TopicTouchListener implements I {
         return false;
     }
 
-    @Override // m0.I
-    public final void b(MotionEvent motionEvent) {
+    @Override
+    public final void onTouchEvent(RecyclerView rv, MotionEvent motionEvent) {
     }
 }

@@ -160,7 +160,7 @@ public class FirstActivity extends AppCompatActivity {
         recyclerView.setAdapter(rcAdapter);
 
 // implement setOnItemClickListener event on item view.
-        recyclerView.v.add(new CategoryTouchListener(this));
+        recyclerView.addOnItemTouchListener(new CategoryTouchListener(this));
 
     }
 

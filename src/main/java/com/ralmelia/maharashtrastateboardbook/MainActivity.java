@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.setAdapter(rcAdapter);
 
 // implement setOnItemClickListener event on item view.
-        recyclerView.v.add(new TopicTouchListener(this,image));
+        recyclerView.addOnItemTouchListener(new TopicTouchListener(this,image));
 
     }
 

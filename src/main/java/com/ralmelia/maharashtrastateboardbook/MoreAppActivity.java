@@ -117,7 +117,7 @@ public class MoreAppActivity extends AppCompatActivity {
         recyclerView.setAdapter(rcAdapter);
 
 // implement setOnItemClickListener event on item view.
-        recyclerView.v.add(new MoreAppTouchListener(this));
+        recyclerView.addOnItemTouchListener(new MoreAppTouchListener(this));
 
     }
 

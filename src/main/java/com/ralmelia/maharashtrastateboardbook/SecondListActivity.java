@@ -168,7 +168,7 @@ public class SecondListActivity extends AppCompatActivity {
         recyclerView.setAdapter(rcAdapter);
 
 // implement setOnItemClickListener event on item view.
-        recyclerView.v.add(new CategoryTouchListener(this));
+        recyclerView.addOnItemTouchListener(new CategoryTouchListener(this));
 
     }
 

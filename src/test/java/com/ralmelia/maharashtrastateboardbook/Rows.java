@@ -19,18 +19,18 @@ import java.util.List;
 final class Rows {
 
     /** The row views of the list, in the order it shows them. */
-    static List<View> of(View view) {
+    static List<View> of(RecyclerView list) {
         List<View> rows = new ArrayList<>();
-        collect(view, rows);
+        collect(list, list, rows);
         return rows;
     }
 
-    private static void collect(View view, List<View> rows) {
-        if (RecyclerView.J(view) != null) {
+    private static void collect(RecyclerView list, View view, List<View> rows) {
+        if (list.getChildViewHolder(view) != null) {
             rows.add(view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), rows);
+                collect(list, ((ViewGroup) view).getChildAt(i), rows);
             }
         }
     }
