@@ -1,10 +1,12 @@
 // Ad stand-in: wraps a full-screen callback for registration.
 package d1;
 
-public final class s_2 {
-    public final W0.r_2 callback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    public s_2(W0.r_2 callback) {
+public final class s_2 {
+    public final FullScreenContentCallback callback;
+
+    public s_2(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

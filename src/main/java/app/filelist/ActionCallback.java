@@ -1,5 +1,7 @@
 package app.filelist;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.ralmelia.maharashtrastateboardbook.PdfViewActivity;
 import com.ralmelia.maharashtrastateboardbook.SecondListActivity;
 import com.ralmelia.maharashtrastateboardbook.UrlListFile;
@@ -8,15 +10,15 @@ import com.ralmelia.maharashtrastateboardbook.UrlListFile;
  * Each mode only reads a static field: 0 from PdfViewActivity, 1 from SecondListActivity, any
  * other from UrlListFile. Nothing is stored.
  */
-public final class ActionCallback implements b1.b_2 {
+public final class ActionCallback implements OnInitializationCompleteListener {
     public final int mode;
 
     public ActionCallback(int i) {
         this.mode = i;
     }
 
-    @Override // b1.b_2
-    public final void a() {
+    @Override
+    public final void onInitializationComplete(InitializationStatus status) {
         switch (this.mode) {
             case 0:
                 int i = PdfViewActivity.defaultPage;

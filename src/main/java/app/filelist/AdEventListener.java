@@ -5,6 +5,8 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.ab;
 import com.google.android.gms.internal.ads.kr;
 import com.ralmelia.maharashtrastateboardbook.PdfViewActivity;
@@ -16,7 +18,7 @@ import java.util.Set;
  * Mode 0 is built from an AdLoadCallback. Mode 1 is built from a listener that both mode 1
  * branches cast to kr, so it must be one.
  */
-public final class AdEventListener extends W0.r_2 {
+public final class AdEventListener extends FullScreenContentCallback {
 
     public final Object target;
     public final int mode;
@@ -26,8 +28,8 @@ public final class AdEventListener extends W0.r_2 {
         this.target = adLoadCallback;
     }
 
-    @Override // W0.r_2
-    public final void a() {
+    @Override
+    public final void onAdDismissedFullScreenContent() {
         Object target = this.target;
         switch (this.mode) {
             case 0:
@@ -58,7 +60,8 @@ public final class AdEventListener extends W0.r_2 {
                 kr mediationListener = (kr) target;
                 z1.v_2.c("#008 Must be called on the main UI thread.");
                 h1.j_2.d("Adapter called onAdClosed.");
-                // A RemoteException is logged and not rethrown, here and in e().
+                // A RemoteException is logged and not rethrown, here and in
+                // onAdShowedFullScreenContent().
                 try {
                     ((ab) mediationListener.j).b();
                 } catch (RemoteException e2) {
@@ -68,8 +71,8 @@ public final class AdEventListener extends W0.r_2 {
         }
     }
 
-    @Override // W0.r_2
-    public void c() {
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (this.mode) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -79,8 +82,8 @@ public final class AdEventListener extends W0.r_2 {
         }
     }
 
-    @Override // W0.r_2
-    public final void e() {
+    @Override
+    public final void onAdShowedFullScreenContent() {
         switch (this.mode) {
             // The stored ad is dropped once shown, so showing again needs a new load to set it.
             case 0:

@@ -3,37 +3,39 @@ package app.filelist;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.la;
 import com.ralmelia.maharashtrastateboardbook.PdfViewActivity;
 
 import d1.K_2;
 
-public final class AdLoadCallback extends i1.b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final PdfViewActivity activity;
 
     public AdLoadCallback(PdfViewActivity pdfViewActivity) {
         this.activity = pdfViewActivity;
     }
 
-    @Override // i1.b_2
-    public final void b(W0.j_2 j_) {
-        // On failure j_.c is logged as a String and any stored ad is cleared.
-        Log.i("TAG", (String) j_.c);
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        // On failure the error's message is logged and any stored ad is cleared.
+        Log.i("TAG", loadAdError.getMessage());
         this.activity.interstitialAd = null;
     }
 
-    @Override // i1.b_2
-    public final void d(Object obj) {
-        i1.a_2 loadedAd = (i1.a_2) obj;
+    @Override
+    public final void onAdLoaded(InterstitialAd loadedAd) {
         PdfViewActivity pdfViewActivity = this.activity;
         pdfViewActivity.interstitialAd = loadedAd;
         Log.i("TAG", "onAdLoaded");
-        i1.a_2 xInterstitialAd = pdfViewActivity.interstitialAd;
+        InterstitialAd interstitialAd = pdfViewActivity.interstitialAd;
         {
             AdEventListener adEventListener = new AdEventListener(this);
             // The loaded ad must be an la. When internalAd.c is null, no AdEventListener is
             // attached, so dismissal never finishes the activity or removes test4.
-            la internalAd = (la) xInterstitialAd;
+            la internalAd = (la) interstitialAd;
             try {
                 K_2 callbackTarget = internalAd.c;
                 if (callbackTarget != null) {

@@ -1,11 +1,12 @@
 package app.filelist;
 
-import b1.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Every type value returns at once, so a() has no effect.
+ * Every type value returns at once, so onInitializationComplete has no effect.
  */
-public final class IndexedCallback implements b_2 {
+public final class IndexedCallback implements OnInitializationCompleteListener {
     public final int type;
 
     public IndexedCallback(int i) {
@@ -13,7 +14,7 @@ public final class IndexedCallback implements b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus status) {
         switch (this.type) {
             case 0:
                 return;

@@ -2,24 +2,28 @@ package app.filelist;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ralmelia.maharashtrastateboardbook.PdfViewActivity;
 
-public final class RewardedAdCallback implements b1.b_2 {
+public final class RewardedAdCallback implements OnInitializationCompleteListener {
     public final PdfViewActivity activity;
 
     public RewardedAdCallback(PdfViewActivity pdfViewActivity) {
         this.activity = pdfViewActivity;
     }
 
-    @Override // b1.b_2
-    public final void a() {
+    @Override
+    public final void onInitializationComplete(InitializationStatus status) {
         int defaultPage = PdfViewActivity.defaultPage;
         PdfViewActivity pdfViewActivity = this.activity;
-        z0.j_2 admobAppOpenAdManager = new z0.j_2(9);
-        W0.e_2 context0 = new W0.e_2(admobAppOpenAdManager);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         Context context = pdfViewActivity;
-        String addADMOB = pdfViewActivity.getString(2131755088);
+        String adUnitId = pdfViewActivity.getString(2131755088);
         AdLoadCallback adLoadCallback = new AdLoadCallback(pdfViewActivity);
-        i1.a_2.a(context, addADMOB, context0, adLoadCallback);
+        InterstitialAd.load(context, adUnitId, adRequest, adLoadCallback);
     }
 }

@@ -7,10 +7,6 @@ import app.filelist.IndexedCallback;
 import app.filelist.RateDialogListener;
 import app.filelist.TopicAdapter;
 
-import W0.e_2;
-import W0.f_2;
-import W0.g;
-
 import android.app.AlertDialog;
 import android.content.res.TypedArray;
 import android.os.Bundle;
@@ -25,14 +21,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-
-import z0.j_2;
 
 /**
  * Topic home screen: a single-column list of the topicsHindi titles, with a banner whose width
@@ -44,7 +41,7 @@ public class FirstActivity extends AppCompatActivity {
 
     public String[] titles;
 
-    public g adView;
+    public AdView adView;
 
     @Override
     public final void onBackPressed() {
@@ -104,7 +101,7 @@ public class FirstActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
 
-        MobileAds.a(this, new IndexedCallback(0));
+        MobileAds.initialize(this, new IndexedCallback(0));
 
         titles = getResources().getStringArray(R.array.topicsHindi);
 
@@ -117,12 +114,12 @@ public class FirstActivity extends AppCompatActivity {
 
         FrameLayout adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
 
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);
 
-        j_2 adRequest = new j_2(9);
-        e_2 adRequest1 = new e_2(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest adRequest1 = adRequest.build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -135,10 +132,10 @@ public class FirstActivity extends AppCompatActivity {
         // Width in dp, truncated; for example, 1080 px at density 2.625 gives 411.
         int adWidth = (int) (adWidthPixels / density);
 
-        adView.setAdSize(f_2.a(this, adWidth));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
 
 
-        adView.b(adRequest1);
+        adView.loadAd(adRequest1);
 
         // All three entries are the same drawable, so every row gets the same picture whatever the
         // title count.
@@ -169,7 +166,7 @@ public class FirstActivity extends AppCompatActivity {
     public final void onDestroy() {
         // adView is null only if onCreate failed before assigning it.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -178,7 +175,7 @@ public class FirstActivity extends AppCompatActivity {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -190,7 +187,7 @@ public class FirstActivity extends AppCompatActivity {
         // the activity and resumed after it.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

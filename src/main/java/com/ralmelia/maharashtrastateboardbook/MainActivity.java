@@ -4,10 +4,6 @@ import app.filelist.IndexedCallback;
 import app.filelist.TopicAdapter;
 import app.filelist.TopicTouchListener;
 
-import W0.e_2;
-import W0.f_2;
-import W0.g;
-
 import android.content.Intent;
 import android.content.res.TypedArray;
 import android.os.Bundle;
@@ -22,13 +18,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import z0.j_2;
 
 /**
  * Two-column topic grid from R.array.topics, titled with the LANG_CATEGORY extra of the starting
@@ -41,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
     public ArrayList<String> topicTitles;
     public TypedArray icons;
     public int index = 0;
-    public g adView;
+    public AdView adView;
     public String[] titles;
     public ArrayList<String> entries;
 
@@ -51,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        MobileAds.a(this, new IndexedCallback(1));
+        MobileAds.initialize(this, new IndexedCallback(1));
 // get the name of the language from 1st, activity
         Intent intent = getIntent();
         // Null when the starting Intent carries no LANG_CATEGORY extra; the toolbar then gets a
@@ -71,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
 
         FrameLayout adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
 
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);
 
@@ -80,8 +77,8 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        j_2 adRequest = new j_2(9);
-        e_2 adRequest1 = new e_2(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest adRequest1 = adRequest.build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -94,10 +91,10 @@ public class MainActivity extends AppCompatActivity {
         // Screen width in dp, truncated; for example, 720 px at density 2.0 gives 360.
         int adWidth = (int) (adWidthPixels / density);
 
-        adView.setAdSize(f_2.a(this, adWidth));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
 
 
-        adView.b(adRequest1);
+        adView.loadAd(adRequest1);
 
         // The same twelve-entry array goes to both the adapter and TopicTouchListener, so display
         // and click handling read one list and must change together.
@@ -136,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
     public final void onDestroy() {
         // adView is null only if onCreate failed before assigning it.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // icons is read on every tap, so it is released only here.
         if (icons != null) {
@@ -149,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -159,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -4,10 +4,6 @@ import app.filelist.PdfListAdapter;
 import app.filelist.IndexedCallback;
 import app.filelist.MoreAppTouchListener;
 
-import W0.e_2;
-import W0.f_2;
-import W0.g;
-
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -21,13 +17,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-
-import z0.j_2;
 
 /**
  * Lists other apps. icons, packageNames and descriptions are parallel arrays: entry i of each
@@ -49,7 +46,7 @@ public class MoreAppActivity extends AppCompatActivity {
             "All Subject Gk Quiz in Hindi, History, Geography, Physics Chemistry, Biology and Other Subjects",
             "Prepare for : Defece Exam Like : NDA, CDS, CRPF, AFCAT And Others",
             "Helpful for - All UPSC Civil service Exam Paper, Syllabus Like : IAS, IPS, IFS,"};
-    public g adView;
+    public AdView adView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -57,7 +54,7 @@ public class MoreAppActivity extends AppCompatActivity {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        MobileAds.a(this, new IndexedCallback(2));
+        MobileAds.initialize(this, new IndexedCallback(2));
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
@@ -71,12 +68,12 @@ public class MoreAppActivity extends AppCompatActivity {
 
         FrameLayout adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
 
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);
 
-        j_2 adRequest = new j_2(9);
-        e_2 adRequest1 = new e_2(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest adRequest1 = adRequest.build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -89,10 +86,10 @@ public class MoreAppActivity extends AppCompatActivity {
         // Screen width in dp, truncated; for example, 1440 px at density 3.5 gives 411.
         int adWidth = (int) (adWidthPixels / density);
 
-        adView.setAdSize(f_2.a(this, adWidth));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
 
 
-        adView.b(adRequest1);
+        adView.loadAd(adRequest1);
 
 // this is data fro recycler view
         RecyclerView recyclerView = (RecyclerView) findViewById(2131296377);
@@ -129,7 +126,7 @@ public class MoreAppActivity extends AppCompatActivity {
     public final void onDestroy() {
         // adView is null only if onCreate failed before assigning it.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -140,7 +137,7 @@ public class MoreAppActivity extends AppCompatActivity {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -152,7 +149,7 @@ public class MoreAppActivity extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -24,8 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.MobileAds;
-
-import i1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ public class PdfViewActivity extends AppCompatActivity implements O0.LoadComplet
     public static final int defaultPage = 0;
 
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Recurses into every item whose a list is non-empty, adding one "-" per level; it collects
@@ -81,7 +80,7 @@ public class PdfViewActivity extends AppCompatActivity implements O0.LoadComplet
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(2131492893);
-        MobileAds.a(this, new ActionCallback(0));
+        MobileAds.initialize(this, new ActionCallback(0));
 
         pdfView = findViewById(2131296641);
         progressBar = findViewById(2131296640);
@@ -95,7 +94,7 @@ public class PdfViewActivity extends AppCompatActivity implements O0.LoadComplet
         // NullPointerException.
         File files = new File(path);
 
-        MobileAds.a(this, new RewardedAdCallback(this));
+        MobileAds.initialize(this, new RewardedAdCallback(this));
 
         // sourceType must be non-null; a value other than the three checked leaves the view
         // without a document.
@@ -188,7 +187,7 @@ public class PdfViewActivity extends AppCompatActivity implements O0.LoadComplet
     public final void finish() {
         // Show the ad if it's ready. Otherwise, finish right away.
         if (interstitialAd != null) {
-            interstitialAd.b(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

@@ -5,9 +5,6 @@ import app.filelist.CategoryTouchListener;
 import app.filelist.TopicAdapter;
 import app.filelist.TopicListType;
 
-import W0.e_2;
-import W0.g;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -21,6 +18,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -34,8 +34,6 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.util.ArrayList;
 
-import z0.j_2;
-
 /**
  * Single-column list of topics received as a JSON string array in the TOPIC_LIST extra, titled
  * with the CATEGORY extra.
@@ -47,7 +45,7 @@ public class SecondListActivity extends AppCompatActivity {
     public int topicId;
     public String category;
 
-    public g adView;
+    public AdView adView;
     public ArrayList<String> topics;
     public ArrayList<String> topicList;
 
@@ -57,7 +55,7 @@ public class SecondListActivity extends AppCompatActivity {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        MobileAds.a(this, new ActionCallback(1));
+        MobileAds.initialize(this, new ActionCallback(1));
 
         topicList = new ArrayList<>();
         TypeToken<?> typeToken = new TopicListType();
@@ -125,12 +123,12 @@ public class SecondListActivity extends AppCompatActivity {
 
         FrameLayout adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
 
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);
 
-        j_2 adRequest = new j_2(9);
-        e_2 adRequest1 = new e_2(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest adRequest1 = adRequest.build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -142,10 +140,10 @@ public class SecondListActivity extends AppCompatActivity {
 
         int adWidth = (int) (adWidthPixels / density);
 
-        adView.setAdSize(W0.f_2.a(this, adWidth));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
 
 
-        adView.b(adRequest1);
+        adView.loadAd(adRequest1);
 
 
 
@@ -182,7 +180,7 @@ public class SecondListActivity extends AppCompatActivity {
     public final void onDestroy() {
         // adView is null only if onCreate failed before assigning it.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -191,7 +189,7 @@ public class SecondListActivity extends AppCompatActivity {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -201,7 +199,7 @@ public class SecondListActivity extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -2,10 +2,6 @@ package com.ralmelia.maharashtrastateboardbook;
 
 import app.filelist.PdfListAdapter;
 
-import W0.e_2;
-import W0.f_2;
-import W0.g;
-
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -18,13 +14,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import z0.j_2;
 
 /**
  * Screen that lists PDF links for one language and one class. The language comes from the
@@ -62,7 +59,7 @@ public class UrlListFile extends AppCompatActivity {
      * Set only by a matching language and id branch; otherwise it keeps its initial value of null.
      */
     public String[] urls;
-    public g adView;
+    public AdView adView;
     public String[] titles;
     /**
      * Read from R.array.LangCategory. onCreate reads indexes 0 to 2, so the array needs at least
@@ -95,7 +92,7 @@ public class UrlListFile extends AppCompatActivity {
         // set.
         setContentView(R.layout.url_list_activity);
 
-        MobileAds.a (this, () -> {
+        MobileAds.initialize(this, initializationStatus -> {
         });
 
         // Compared with langCategory by equals, so the extra must match one of these strings
@@ -130,13 +127,13 @@ public class UrlListFile extends AppCompatActivity {
         toolbar.setBackgroundResource(color);
         setSupportActionBar(toolbar);
         FrameLayout frameLayout_facultyAd = findViewById(R.id.lib_banner);
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.library_banner));
         // The ad view is attached to the frame before its size is set further down.
         frameLayout_facultyAd.addView(adView);
 
-        final j_2 builder = new j_2(9);
-        final e_2 adRequestAd = new e_2(builder);
+        final AdRequest.Builder builder = new AdRequest.Builder();
+        final AdRequest adRequestAd = builder.build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -151,12 +148,12 @@ public class UrlListFile extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size
-        f_2 adSize = f_2.a(UrlListFile.this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(UrlListFile.this, adWidth);
         // The width given is the full screen width in dp, not the width of the frame that holds
         // the view.
         adView.setAdSize(adSize);
         // Runs only after the unit id and the size have both been set above.
-        adView.b(adRequestAd);
+        adView.loadAd(adRequestAd);
 
 
         final RecyclerView recyclerView = findViewById(R.id.lib_recycler_view);
@@ -1146,7 +1143,7 @@ public class UrlListFile extends AppCompatActivity {
         // adView is assigned only partway through onCreate, so these lifecycle hooks check for
         // null before using it.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1156,14 +1153,14 @@ public class UrlListFile extends AppCompatActivity {
         // Superclass first, then the ad view, the reverse of the order in onPause.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -22,6 +22,8 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +37,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
-
-import W0.g;
 
 /** Jobs 5 to 8: the book list of one class, its downloads, reading online and deleting. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +97,7 @@ public class BookListTest {
         ColorDrawable background = (ColorDrawable) activity.findViewById(R.id.toolbar_pdf).getBackground();
         assertEquals(context.getColor(R.color.class_12), background.getColor());
         FrameLayout banner = activity.findViewById(R.id.lib_banner);
-        assertTrue(banner.getChildAt(0) instanceof g);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
 
         List<View> rows = Rows.of(list);
         assertEquals(books.length, rows.size());

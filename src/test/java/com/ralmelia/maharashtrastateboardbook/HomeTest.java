@@ -18,6 +18,8 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +57,7 @@ public class HomeTest {
         FirstActivity activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
         assertEquals("Maharashtra Board Books | Notes", activity.getActionBar().getTitle());
         FrameLayout banner = activity.findViewById(R.id.ad_view_container);
-        assertTrue(banner.getChildAt(0) instanceof W0.g);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         List<View> rows = Rows.of(list);
         String[] languages = {"Marathi", "English", "Hindi"};

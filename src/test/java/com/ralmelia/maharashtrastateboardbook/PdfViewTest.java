@@ -14,6 +14,8 @@ import android.view.View;
 
 import app.filelist.AdLoadCallback;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -108,7 +110,7 @@ public class PdfViewTest {
         PdfViewActivity activity = open("FILE", saved(PdfServer.PDF).getPath());
         File cached = new File(s3.b_2.B(1, context, "test4"), "old.pdf");
         Files.write(cached.toPath(), PdfServer.PDF);
-        new AdLoadCallback(activity).b(new W0.j_2("No fill"));
+        new AdLoadCallback(activity).onAdFailedToLoad(new LoadAdError("No fill"));
         assertNull(activity.interstitialAd);
         activity.finish();
         assertTrue(activity.isFinishing());

@@ -1,14 +1,14 @@
 // Ad stand-in: the banner view. The ad service is not rebuilt; it shows no ad.
-package W0;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public class g extends View {
+public class AdView extends View {
     private String adUnitId;
-    private f_2 adSize;
+    private AdSize adSize;
 
-    public g(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -16,12 +16,12 @@ public class g extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
     /** Loads a banner for the request: there is none to load. */
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
     }
 
     /** Shows no ad, so it takes no room. */
@@ -30,15 +30,12 @@ public class g extends View {
         setMeasuredDimension(0, 0);
     }
 
-    /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
     }
 
-    /** Pauses the banner. */
-    public void c() {
+    public void pause() {
     }
 
-    /** Resumes the banner. */
-    public void d() {
+    public void resume() {
     }
 }

@@ -1,0 +1,13 @@
+// Ad stand-in: the interstitial load callback base; subclasses override what they need.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdLoaded(InterstitialAd ad) {
+    }
+}
