@@ -24,11 +24,9 @@ public final class PdfLoadHandler implements F2.RequestListener {
         pdfViewActivity.progressBar.setVisibility(8);
         PDFView xPdfView = pdfViewActivity.pdfView;
         {
-            A.b_2 source = new A.b_2(9);
-            source.j = file;
-            O0.f_2 configurator = new O0.f_2(xPdfView, source);
-            configurator.f = true;
-            configurator.a();
+            PDFView.Configurator configurator = xPdfView.fromFile(file);
+            configurator.enableAnnotationRendering(true);
+            configurator.load();
         }
     }
 

@@ -8,8 +8,6 @@ import app.filelist.RewardedAdCallback;
 
 import listeners.PdfErrorHandler;
 
-import O0.f_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -23,8 +21,12 @@ import android.widget.ProgressBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.shockwave.pdfium.PdfDocument;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +41,7 @@ import java.util.concurrent.TimeUnit;
  * Shows one PDF. The "Check" extra picks the source (FILE, ASSET or URL), and "Path" holds the
  * file path, asset name or URL to match.
  */
-public class PdfViewActivity extends AppCompatActivity implements O0.LoadCompleteListener, O0.PageChangeListener {
+public class PdfViewActivity extends AppCompatActivity implements OnLoadCompleteListener, OnPageChangeListener {
 
     public PDFView pdfView;
     public String path = null;
@@ -52,26 +54,26 @@ public class PdfViewActivity extends AppCompatActivity implements O0.LoadComplet
     public InterstitialAd interstitialAd;
 
     /**
-     * Recurses into every item whose a list is non-empty, adding one "-" per level; it collects
+     * Recurses into every item that has children, adding one "-" per level; it collects
      * and returns nothing.
      */
-    public static void walkTree(String indentation, List<I2.a_2> items) {
-        for (I2.a_2 item :
+    public static void walkTree(String indentation, List<PdfDocument.Bookmark> items) {
+        for (PdfDocument.Bookmark item :
                 items) {
-            if (!item.a.isEmpty()) {
-                walkTree(indentation + "-", item.a);
+            if (item.hasChildren()) {
+                walkTree(indentation + "-", item.getChildren());
             }
         }
 
     }
 
     @Override
-    public void onLoadComplete(int pageCount) {
-        walkTree("-", pdfView.getBookmarks());
+    public void loadComplete(int nbPages) {
+        walkTree("-", pdfView.getTableOfContents());
     }
 
     @Override
-    public void onPageChange(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
     }
 
     @Override
@@ -99,26 +101,23 @@ public class PdfViewActivity extends AppCompatActivity implements O0.LoadComplet
         // sourceType must be non-null; a value other than the three checked leaves the view
         // without a document.
         if (sourceType.equals("FILE")) {
-            A.b_2 fileSource = new A.b_2(9);
-            fileSource.j = files;
-            f_2 configurator = new f_2(pdfView, fileSource);
-            configurator.d = this;
-            configurator.f = true;
-            configurator.b = this;
-            configurator.g = new T0.a_2(this);
+            PDFView.Configurator configurator = pdfView.fromFile(files);
+            configurator.onPageChange(this);
+            configurator.enableAnnotationRendering(true);
+            configurator.onLoad(this);
+            configurator.scrollHandle(new DefaultScrollHandle(this));
             // Only the FILE source gets an error handler, and it is given the File being opened.
-            configurator.c = new PdfErrorHandler(this, 2, files);
-            configurator.a();
+            configurator.onError(new PdfErrorHandler(this, 2, files));
+            configurator.load();
         }
 
         if (sourceType.equals("ASSET")) {
-            U0.a_2 assetSource = new U0.a_2(0, path);
-            f_2 configurator = new f_2(pdfView, assetSource);
-            configurator.d = this;
-            configurator.f = true;
-            configurator.b = this;
-            configurator.g = new T0.a_2(this);
-            configurator.a();
+            PDFView.Configurator configurator = pdfView.fromAsset(path);
+            configurator.onPageChange(this);
+            configurator.enableAnnotationRendering(true);
+            configurator.onLoad(this);
+            configurator.scrollHandle(new DefaultScrollHandle(this));
+            configurator.load();
         }
 
         if (sourceType.equals("URL")) {
