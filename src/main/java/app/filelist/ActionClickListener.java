@@ -6,6 +6,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ralmelia.maharashtrastateboardbook.R;
 import com.ralmelia.maharashtrastateboardbook.UrlListFile;
 
 /**
@@ -34,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AlertDialog.Builder builder = new AlertDialog.Builder((UrlListFile) pdfListAdapter.extra);
                 builder.setTitle("Delete !");
                 builder.setMessage("Are You Sure Want to Delete File?");
-                builder.setIcon(2131231001);
+                builder.setIcon(R.drawable.ic_delete);
                 // Only DELETE acts. CANCEL just closes the dialog.
                 builder.setPositiveButton("DELETE", new DeleteFileListener(pdfListAdapter, b));
                 builder.setNegativeButton("CANCEL", new DialogCancelListener(0));

@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 
 import com.ralmelia.maharashtrastateboardbook.PdfViewActivity;
+import com.ralmelia.maharashtrastateboardbook.R;
 import com.ralmelia.maharashtrastateboardbook.UrlListFile;
 
 import java.io.BufferedInputStream;
@@ -119,7 +120,7 @@ public final class PdfDownloadTask extends AsyncTask {
         // Style 1 is the horizontal bar. Its max of 100 matches the percentage published.
         this.progressDialog.setProgressStyle(1);
         this.progressDialog.setMax(100);
-        this.progressDialog.setIcon(2131230851);
+        this.progressDialog.setIcon(R.drawable.ic_download);
         this.progressDialog.setProgress(0);
         // Not cancelable, so the dialog stays until onPostExecute dismisses it.
         this.progressDialog.setCancelable(false);

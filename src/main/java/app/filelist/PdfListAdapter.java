@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmelia.maharashtrastateboardbook.MoreAppActivity;
 import com.ralmelia.maharashtrastateboardbook.PdfViewActivity;
+import com.ralmelia.maharashtrastateboardbook.R;
 import com.ralmelia.maharashtrastateboardbook.UrlListFile;
 
 import java.io.File;
@@ -101,7 +102,7 @@ public final class PdfListAdapter extends RecyclerView.Adapter {
                 } else {
                     pdfViewHolder.deleteButton.setVisibility(4);
                     pdfViewHolder.card.setVisibility(0);
-                    pdfViewHolder.container.setBackgroundColor(((UrlListFile) this.extra).getResources().getColor(2131099711));
+                    pdfViewHolder.container.setBackgroundColor(((UrlListFile) this.extra).getResources().getColor(R.color.actions_background));
                 }
                 pdfViewHolder.title.setText((CharSequence) this.items.get(i));
                 // All PDF rows share the first icon.
@@ -125,9 +126,9 @@ public final class PdfListAdapter extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0:
                 // attachToRoot is false so the list adds the view itself.
-                return new MoreAppViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131492901, viewGroup, false));
+                return new MoreAppViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.more_app_item, viewGroup, false));
             default:
-                inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492900, viewGroup, false);
+                inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pdf_list_item, viewGroup, false);
                 return new PdfViewHolder(this, inflate);
         }
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralmelia.maharashtrastateboardbook.R;
 import com.ralmelia.maharashtrastateboardbook.UrlListFile;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -32,23 +33,23 @@ public final class PdfViewHolder extends RecyclerView.ViewHolder {
     public PdfViewHolder(PdfListAdapter pdfListAdapter, View view) {
         super(view);
         this.adapter = pdfListAdapter;
-        this.title = (TextView) view.findViewById(2131296781);
-        this.description = (TextView) view.findViewById(2131296267);
+        this.title = view.findViewById(R.id.titleView);
+        this.description = view.findViewById(R.id.read_online);
         // size and description get their click handlers in the adapter's bind, not here.
-        this.size = (TextView) view.findViewById(2131296262);
-        this.number = (TextView) view.findViewById(2131296747);
-        CardView cardView = (CardView) view.findViewById(2131296260);
-        this.card = (CardView) view.findViewById(2131296261);
-        this.container = (LinearLayout) view.findViewById(2131296266);
+        this.size = view.findViewById(R.id.download);
+        this.number = view.findViewById(R.id.numberView);
+        CardView cardView = view.findViewById(R.id.book_card);
+        this.card = view.findViewById(R.id.actions_card);
+        this.container = view.findViewById(R.id.actions);
         // The font is loaded from assets each time a row view is created.
         Typeface createFromAsset = Typeface.createFromAsset(((UrlListFile) pdfListAdapter.extra).getApplicationContext().getAssets(), "fonts/Alata-Regular.ttf");
         this.title.setTypeface(createFromAsset);
         this.number.setTypeface(createFromAsset);
         this.description.setTypeface(createFromAsset);
         this.size.setTypeface(createFromAsset);
-        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(2131296653);
-        this.deleteButton = (ImageView) view.findViewById(2131296419);
-        this.thumbnail = (CircleImageView) view.findViewById(2131296502);
+        RelativeLayout relativeLayout = view.findViewById(R.id.layout);
+        this.deleteButton = view.findViewById(R.id.delete);
+        this.thumbnail = view.findViewById(R.id.avatar);
         // Only the delete button is wired here. Row clicks are set on each bind, where the
         // position is known.
         this.deleteButton.setOnClickListener(new ActionClickListener(this, 0));

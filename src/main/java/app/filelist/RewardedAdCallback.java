@@ -7,6 +7,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ralmelia.maharashtrastateboardbook.PdfViewActivity;
+import com.ralmelia.maharashtrastateboardbook.R;
 
 public final class RewardedAdCallback implements OnInitializationCompleteListener {
     public final PdfViewActivity activity;
@@ -22,7 +23,7 @@ public final class RewardedAdCallback implements OnInitializationCompleteListene
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
         Context context = pdfViewActivity;
-        String adUnitId = pdfViewActivity.getString(2131755088);
+        String adUnitId = pdfViewActivity.getString(R.string.interstitial_ad_unit_id);
         AdLoadCallback adLoadCallback = new AdLoadCallback(pdfViewActivity);
         InterstitialAd.load(context, adUnitId, adRequest, adLoadCallback);
     }

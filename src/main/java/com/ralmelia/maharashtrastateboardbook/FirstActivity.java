@@ -65,7 +65,7 @@ public class FirstActivity extends AppCompatActivity {
 
 
                 // Setting Icon to Dialog
-                alertDialog2.setIcon(2131623936);
+                alertDialog2.setIcon(R.mipmap.ic_launcher);
 
                 // Setting Message
                 alertDialog2.setMessage("We are always happy to get feedback ! Please Rate and Review, Thanks !!");
@@ -105,7 +105,7 @@ public class FirstActivity extends AppCompatActivity {
 
         titles = getResources().getStringArray(R.array.topicsHindi);
 
-        TypedArray icons = getResources().obtainTypedArray(2130903066);
+        TypedArray icons = getResources().obtainTypedArray(R.array.Subtopic_url_eng);
         icons.recycle();
 
         Toolbar toolbar = findViewById(R.id.tool_bar);
@@ -142,7 +142,7 @@ public class FirstActivity extends AppCompatActivity {
         int image[]={R.drawable.puzzle,R.drawable.puzzle,R.drawable.puzzle};
 
 
-        RecyclerView recyclerView = findViewById(2131296377);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
 
 // this is data fro recycler view
 

@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
 
 // set icons for titles
 
-        icons = getResources().obtainTypedArray(2130903066);
+        icons = getResources().obtainTypedArray(R.array.Subtopic_url_eng);
 
 // set toolbar
         Toolbar toolbar = (Toolbar)findViewById(R.id.tool_bar);
@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 // this is data fro recycler view
-        RecyclerView recyclerView = (RecyclerView) findViewById(2131296377);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(2));

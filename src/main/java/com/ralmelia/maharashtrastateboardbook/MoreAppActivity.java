@@ -32,7 +32,7 @@ import java.util.Random;
  */
 public class MoreAppActivity extends AppCompatActivity {
 
-    public final int[] icons = {R.drawable.ncert11, 2131230854,
+    public final int[] icons = {R.drawable.ncert11, R.drawable.biology,
             R.drawable.neet, R.drawable.gkquiz, R.drawable.defences,
             R.drawable.upsc_hindi};
 
@@ -92,7 +92,7 @@ public class MoreAppActivity extends AppCompatActivity {
         adView.loadAd(adRequest1);
 
 // this is data fro recycler view
-        RecyclerView recyclerView = (RecyclerView) findViewById(2131296377);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
 
         recyclerView.setHasFixedSize(true);
         getApplicationContext();

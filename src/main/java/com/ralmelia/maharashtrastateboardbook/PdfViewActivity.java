@@ -81,11 +81,11 @@ public class PdfViewActivity extends AppCompatActivity implements OnLoadComplete
         super.onCreate(savedInstanceState);
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(2131492893);
+        setContentView(R.layout.activity_pdf_view);
         MobileAds.initialize(this, new ActionCallback(0));
 
-        pdfView = findViewById(2131296641);
-        progressBar = findViewById(2131296640);
+        pdfView = findViewById(R.id.pdfView);
+        progressBar = findViewById(R.id.progressBar);
 
         Intent intent = getIntent();
         path = intent.getStringExtra("Path");

@@ -149,7 +149,7 @@ public class SecondListActivity extends AppCompatActivity {
 
 // this is data fro recycler view
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(2131296377);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(1));

@@ -20,7 +20,7 @@ public class SplaceScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(2131492894);
+        setContentView(R.layout.activity_splace_screen);
 
         new Handler().postDelayed(new DelayedAction(this, 1),
                 /**
