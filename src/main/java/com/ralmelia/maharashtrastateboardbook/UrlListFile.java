@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -86,8 +87,8 @@ public class UrlListFile extends AppCompatActivity {
         // The same value is passed as flag and mask, so only that bit changes and every other
         // window flag keeps its state.
         getWindow().setFlags(
-                1024,
-                1024);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Must run before the findViewById calls below, which return null until a content view is
         // set.
         setContentView(R.layout.url_list_activity);
